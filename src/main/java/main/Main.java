@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	private String system = "[" + getDescription().getPrefix() + "] ";
-	private String version = "Verion: " + getDescription().getVersion();
+	private String version = "Version: " + getDescription().getVersion();
 	private String author = getDescription().getAuthors().get(0);
 
 	private static Main instance;
@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		System.out.println(system + "Plugin unloded");
+		System.out.println(system + "Plugin unloaded");
 		System.out.println(system + version);
 		System.out.println(system + "Plugin by " + author);
 	}
@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
 		loadListener();
 		loadConfig();
 		
-		System.out.println(system + "Plugin loded");
+		System.out.println(system + "Plugin loaded");
 		System.out.println(system + version);
 		System.out.println(system + "Plugin by " + author);
 	}

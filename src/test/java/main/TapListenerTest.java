@@ -1,0 +1,10 @@
+package main;
+
+import org.bukkit.plugin.PluginManager;
+
+public class TapListenerTest {
+	public void testJoinSendsConfigHeaderAndFooter() {
+		new Main().onEnable();
+		assert PluginManager.join().toString().equals("{text: \"\u00a76Hi\"}{text: \"\u00a77Bye\"}");
+	}
+}
