@@ -22,8 +22,8 @@ public class TapListener implements Listener {
 	}
 
 	public void updateTablist(Player p) {
-		final IChatBaseComponent headerbase = IChatBaseComponent.ChatSerializer.a("{text: \"" + ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("header")) + "\"}");
-		final IChatBaseComponent footerbase = IChatBaseComponent.ChatSerializer.a("{text: \"" + ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("footer")) + "\"}");
+		final IChatBaseComponent headerbase = IChatBaseComponent.ChatSerializer.a("{text: \"" + ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("header")).replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
+		final IChatBaseComponent footerbase = IChatBaseComponent.ChatSerializer.a("{text: \"" + ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("footer")).replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
 		final PacketPlayOutPlayerListHeaderFooter packet = new PacketPlayOutPlayerListHeaderFooter(headerbase);
 		try {
 			// the packet has no footer setter, so its private field "b" is set directly
